@@ -12,7 +12,7 @@ public class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int method_7947() {
