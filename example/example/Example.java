@@ -1,4 +1,4 @@
-// The example: Fabric Loader's part, then the game's, playing each job once.
+// The example: Fabric Loader's part, then the game's.
 package example;
 
 import static net.mcreator.stewingandbaking.init.StewingAndBakingModItems.*;
